@@ -19,8 +19,7 @@ public abstract class EntityHurtMixin {
     void damage(DamageSource src, float amount, CallbackInfoReturnable<Boolean> cir) {
         // Injected at the head, this runs before the damage logic, whatever that logic later
         // decides.
-        Entity entity = src.m_7639_();
-        if ((Object) entity instanceof Player p) {
+        if (src.m_7639_() instanceof Player p) {
             int fireAspectLevel = EnchantmentHelper.m_44914_(p);
             // Casting through Object lets these entity casts compile, since the mixin class isn't
             // an entity type; fire level 2 passes 8.
